@@ -48,6 +48,7 @@ class HandleAgentSubmitExtendData implements IHandler
                         User.getInstance().setGameRoleInfo(AppInterface.getActivity(), extraData, false);
                     }
                 }catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         });
